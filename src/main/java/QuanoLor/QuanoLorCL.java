@@ -5106,8 +5106,8 @@ public class QuanoLorCL extends javax.swing.JFrame {
     	// These placeholder entries reset the form to the same values as the Trimipramine preset,
     	// except that the model list is left enabled or disabled by the check at the top of this
     	// method.
-    	if (evt.getItem() == "Choose a model from above to add parameters manually"
-			|| evt.getItem() == "{Choose a drug"
+    	if (evt.getItem() == "Choose a model from above to enter values manually"
+			|| evt.getItem() == "Choose a drug"
 			|| evt.getItem() == "More drugs to come..."
 			|| evt.getItem() == "... e.g., anydrugimib (sponsored by Pharma)") {
     		model.setSelectedItem("1 comp., e.v.");

@@ -193,6 +193,25 @@ class QuanoLorCLTest {
     }
 
     @Test
+    void j3PlaceholderEntriesResetTheForm() throws Throwable {
+        onEdt(() -> {
+            for (String entry : new String[] {"Choose a drug", "Choose a model from above to enter values manually"}) {
+                combo("drug").setSelectedItem("Atenolol");
+                combo("drug").setSelectedItem(entry);
+                assertEquals("25", text("d01"), entry);
+                assertEquals("2200", text("volD"), entry);
+                assertEquals("1060", text("clearance"), entry);
+                assertEquals("8", text("tauAll"), entry);
+                assertRows("d", 2, 23, "0");
+                assertRows("tau", 2, 23, "0");
+                assertRows("CL", 2, 23, "0");
+                assertEquals("1 comp., e.v.", combo("model").getSelectedItem());
+                assertEquals(entry.startsWith("Choose a model"), combo("model").isEnabled(), entry);
+            }
+        });
+    }
+
+    @Test
     void j4ExampleDrugLoadsCaffeine() throws Throwable {
         onEdt(() -> {
             click("exampleButton");
