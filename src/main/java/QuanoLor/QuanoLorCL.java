@@ -231,13 +231,6 @@ public class QuanoLorCL extends javax.swing.JFrame {
         // cursor.
         setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 
-        // The fixed preferred size decides the scroll extent. jScrollPane1's viewport sizes
-        // jPanel1 from this value, not from what the GroupLayout below asks for. Scrollbars appear
-        // only when the window is smaller than 600 × 940 px. If the widgets ever need more room
-        // than that, scrolling cannot reveal the rest, so this size must grow along with the
-        // layout.
-        jPanel1.setPreferredSize(new Dimension(600, 940));
-
         // Index 0 and the last entry are prompts; indices 1 to 6 are the six model choices.
         // Anything that reads the selection by index or by text depends on this exact order and
         // spelling, so inserting or renaming an entry shifts every later index. The spelling is
@@ -1374,7 +1367,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
         // and t12Abs enters this maximum along with the default heights of the others.
         jPanel1Layout.linkSize(SwingConstants.VERTICAL, new Component[] {F, R0, clearance, d01, dAll, infT, t121, t12Abs, tauAll, vol1, volD});
 
-        // jPanel1 becomes the scrolled view. Its fixed preferred size set above, not its layout,
+        // jPanel1 becomes the scrolled view. The preferred size that its GroupLayout asks for
         // decides how far it scrolls.
         jScrollPane1.setViewportView(jPanel1);
 
@@ -1397,8 +1390,9 @@ public class QuanoLorCL extends javax.swing.JFrame {
                 .addContainerGap())
         );
 
-        // pack sizes the frame to the preferred size of its content. That is jPanel1's fixed 600 ×
-        // 940 px plus the scroll pane's border and the 2 px gaps set in the content-pane layout.
+        // pack sizes the frame to the preferred size of its content. That is the size jPanel1's
+        // GroupLayout asks for plus the scroll pane's border and the 2 px gaps set in the
+        // content-pane layout.
         pack();
     }
 

@@ -155,8 +155,9 @@ class QuanoLorCLTest {
                     .findFirst().orElseThrow();
             assertEquals("Nimbus", UIManager.getLookAndFeel().getName());
             assertEquals("QuanoLorCL", frame.getTitle());
-            for (Component c : ((JPanel) field("jPanel1")).getComponents()) {
-                assertTrue(c.isShowing(), c.toString());
+            JPanel panel = (JPanel) field("jPanel1");
+            for (Component c : panel.getComponents()) {
+                assertTrue(c.isShowing() && panel.getVisibleRect().contains(c.getBounds()), c.toString());
             }
             assertEquals("120", text("clearance"));
             assertEquals("42", text("volD"));
