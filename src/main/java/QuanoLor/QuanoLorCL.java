@@ -2219,8 +2219,8 @@ public class QuanoLorCL extends javax.swing.JFrame {
             // Second interval. Dose 01's a and b parts keep decaying from time 0 at fixed rates.
             // Its Z part uses z01 up to tau02 and z02 after that. Dose 02 adds its own full term,
             // measured from tau02. The dose time itself gets no point, because the first point
-            // lies one step after it. The step stays tau02 / iStep, as in the first interval.
-            for (double i = tau02Num + (tau02Num / iStep); i < tau02Num + tau03Num; i += (tau02Num / iStep)) { // td=tau03
+            // lies one step after it. The step is tau03 / iStep, the length of this interval.
+            for (double i = tau02Num + (tau03Num / iStep); i < tau02Num + tau03Num; i += (tau03Num / iStep)) { // td=tau03
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i))
                                 + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (i - tau02Num)))
@@ -2235,7 +2235,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             // with e^(-z of the current interval * (i - start of that interval)). That is how a
             // clearance change in CLxx takes effect only from its own dose onward. A new loop must
             // extend every chain by one factor and add the new dose's full term.
-            for (double i = td03 + (tau03Num / iStep); i < td04; i += (tau03Num / iStep)) { // td=tau04
+            for (double i = td03 + (tau04Num / iStep); i < td04; i += (tau04Num / iStep)) { // td=tau04
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i))
                                 + (Z01 * Math.exp(-z01 * tau02Num) * (Math.exp(-z02 * (td03 - tau02Num)) * Math.exp(-z03 * (i - td03)))) + // Z01
@@ -2245,10 +2245,10 @@ public class QuanoLorCL extends javax.swing.JFrame {
                                         + (Z03 * Math.exp(-z03 * (i - td03)))));
             }
 
-            // Interval of dose 04, td04 to td05 (36 to 48 when every tau is 12), in steps of tau04
+            // Interval of dose 04, td04 to td05 (36 to 48 when every tau is 12), in steps of tau05
             // / iStep. It holds four dose terms, and dose 01's Z chain has four factors, z01 to
             // z04. Dose 04's own term is 0 at td04 because A04 = B04 + Z04.
-            for (double i = td04 + (tau04Num / iStep); i < td05; i += (tau04Num / iStep)) { // td=tau05
+            for (double i = td04 + (tau05Num / iStep); i < td05; i += (tau05Num / iStep)) { // td=tau05
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num)
                                 * (Math.exp(-z02 * (td03 - tau02Num)) * Math.exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (i - td04)))) + // Z01
@@ -2261,10 +2261,10 @@ public class QuanoLorCL extends javax.swing.JFrame {
                                         + (Z04 * Math.exp(-z04 * (i - td04)))));
             }
 
-            // Interval of dose 05, td05 to td06 (48 to 60), in steps of tau05 / iStep. It holds
+            // Interval of dose 05, td05 to td06 (48 to 60), in steps of tau06 / iStep. It holds
             // five dose terms, and dose 01's Z chain runs from z01 to z05. Dose 02's a and b parts
             // are measured from tau02, which is td02.
-            for (double i = td05 + (tau05Num / iStep); i < td06; i += (tau05Num / iStep)) { // td=tau06
+            for (double i = td05 + (tau06Num / iStep); i < td06; i += (tau06Num / iStep)) { // td=tau06
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i))
                                 + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num))
@@ -2289,7 +2289,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
 
             // Interval of dose 06, td06 to td07 (60 to 72). It holds six dose terms. z06 is the
             // rate applied to every Z part for the time since td06.
-            for (double i = td06 + (tau06Num / iStep); i < td07; i += (tau06Num / iStep)) { // td=tau07
+            for (double i = td06 + (tau07Num / iStep); i < td07; i += (tau07Num / iStep)) { // td=tau07
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -2312,7 +2312,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             // Interval of dose 07, td07 to td08 (72 to 84). Seven dose terms. Each older dose's Z
             // chain gains the factor e^(-z06 * (td07 - td06)) before the current e^(-z07 * (i -
             // td07)).
-            for (double i = td07 + (tau07Num / iStep); i < td08; i += (tau07Num / iStep)) { // td=tau08
+            for (double i = td07 + (tau08Num / iStep); i < td08; i += (tau08Num / iStep)) { // td=tau08
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -2340,7 +2340,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             // Interval of dose 08, td08 to td09 (84 to 96). Eight dose terms. With every CLxx
             // equal to the clearance, each chain collapses to e^(-z01 * (i - tdk)) and the curve
             // is plain superposition.
-            for (double i = td08 + (tau08Num / iStep); i < td09; i += (tau08Num / iStep)) { // td=tau09
+            for (double i = td08 + (tau09Num / iStep); i < td09; i += (tau09Num / iStep)) { // td=tau09
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -2374,7 +2374,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             // Interval of dose 09, td09 to td10 (96 to 108). Nine dose terms. With constant rates,
             // dose 01's Z part here has dropped by e^(-0.15 * 96), about 5.6e-7, in the running
             // example.
-            for (double i = td09 + (tau09Num / iStep); i < td10; i += (tau09Num / iStep)) { // td=tau10
+            for (double i = td09 + (tau10Num / iStep); i < td10; i += (tau10Num / iStep)) { // td=tau10
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -2412,7 +2412,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
 
             // Interval of dose 10, td10 to td11 (108 to 120). Ten dose terms, and the chain of
             // dose 01 now has ten factors, z01 to z10.
-            for (double i = td10 + (tau10Num / iStep); i < td11; i += (tau10Num / iStep)) { // td=tau11
+            for (double i = td10 + (tau11Num / iStep); i < td11; i += (tau11Num / iStep)) { // td=tau11
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -2455,9 +2455,9 @@ public class QuanoLorCL extends javax.swing.JFrame {
                                         + (Z10 * Math.exp(-z10 * (i - td10)))));
             }
 
-            // Interval of dose 11, td11 to td12 (120 to 132), in steps of tau11 / iStep. Eleven
+            // Interval of dose 11, td11 to td12 (120 to 132), in steps of tau12 / iStep. Eleven
             // dose terms.
-            for (double i = td11 + (tau11Num / iStep); i < td12; i += (tau11Num / iStep)) { // td=tau12
+            for (double i = td11 + (tau12Num / iStep); i < td12; i += (tau12Num / iStep)) { // td=tau12
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -2508,7 +2508,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
 
             // Interval of dose 12, td12 to td13 (132 to 144). Twelve dose terms. Dose 12's term
             // starts at 0 and rises at rate a.
-            for (double i = td12 + (tau12Num / iStep); i < td13; i += (tau12Num / iStep)) { // td=tau13
+            for (double i = td12 + (tau13Num / iStep); i < td13; i += (tau13Num / iStep)) { // td=tau13
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -2567,7 +2567,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
 
             // Interval of dose 13, td13 to td14 (144 to 156). Thirteen dose terms; every chain
             // ends with e^(-z13 * (i - td13)).
-            for (double i = td13 + (tau13Num / iStep); i < td14; i += (tau13Num / iStep)) { // td=tau14
+            for (double i = td13 + (tau14Num / iStep); i < td14; i += (tau14Num / iStep)) { // td=tau14
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -2633,7 +2633,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
 
             // Interval of dose 14, td14 to td15 (156 to 168). Fourteen dose terms. A zero d14
             // leaves this interval showing only the decay of the earlier doses.
-            for (double i = td14 + (tau14Num / iStep); i < td15; i += (tau14Num / iStep)) { // td=tau15
+            for (double i = td14 + (tau15Num / iStep); i < td15; i += (tau15Num / iStep)) { // td=tau15
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -2708,7 +2708,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
 
             // Interval of dose 15, td15 to td16 (168 to 180). Fifteen dose terms, with rates z01
             // to z15 in dose 01's chain.
-            for (double i = td15 + (tau15Num / iStep); i < td16; i += (tau15Num / iStep)) { // td=tau16
+            for (double i = td15 + (tau16Num / iStep); i < td16; i += (tau16Num / iStep)) { // td=tau16
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -2790,8 +2790,8 @@ public class QuanoLorCL extends javax.swing.JFrame {
             }
 
             // Interval of dose 16, td16 to td17 (180 to 192). Sixteen dose terms, and a step of
-            // tau16 / iStep.
-            for (double i = td16 + (tau16Num / iStep); i < td17; i += (tau16Num / iStep)) { // td=tau17
+            // tau17 / iStep.
+            for (double i = td16 + (tau17Num / iStep); i < td17; i += (tau17Num / iStep)) { // td=tau17
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -2882,9 +2882,9 @@ public class QuanoLorCL extends javax.swing.JFrame {
                                         + (Z16 * Math.exp(-z16 * (i - td16)))));
             }
 
-            // Interval of dose 17, td17 to td18 (192 to 204), in steps of tau17 / iStep. Seventeen
+            // Interval of dose 17, td17 to td18 (192 to 204), in steps of tau18 / iStep. Seventeen
             // dose terms. Dose 17's own term starts at 0.
-            for (double i = td17 + (tau17Num / iStep); i < td18; i += (tau17Num / iStep)) {
+            for (double i = td17 + (tau18Num / iStep); i < td18; i += (tau18Num / iStep)) {
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -2986,7 +2986,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
 
             // Interval of dose 18, td18 to td19 (204 to 216). Eighteen dose terms; every chain
             // ends with the current rate z18.
-            for (double i = td18 + (tau18Num / iStep); i < td19; i += (tau18Num / iStep)) {
+            for (double i = td18 + (tau19Num / iStep); i < td19; i += (tau19Num / iStep)) {
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -3099,7 +3099,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
 
             // Interval of dose 19, td19 to td20 (216 to 228). Nineteen dose terms. A tau19 of 0
             // leaves this loop without points, and dose 20 then falls at td19.
-            for (double i = td19 + (tau19Num / iStep); i < td20; i += (tau19Num / iStep)) {
+            for (double i = td19 + (tau20Num / iStep); i < td20; i += (tau20Num / iStep)) {
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -3222,7 +3222,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
 
             // Interval of dose 20, td20 to td21 (228 to 240). Twenty dose terms, with z20 as the
             // current rate.
-            for (double i = td20 + (tau20Num / iStep); i < td21; i += (tau20Num / iStep)) {
+            for (double i = td20 + (tau21Num / iStep); i < td21; i += (tau21Num / iStep)) {
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -3356,8 +3356,8 @@ public class QuanoLorCL extends javax.swing.JFrame {
             }
 
             // Interval of dose 21, td21 to td22 (240 to 252). Twenty-one dose terms, in steps of
-            // tau21 / iStep.
-            for (double i = td21 + (tau21Num / iStep); i < td22; i += (tau21Num / iStep)) {
+            // tau22 / iStep.
+            for (double i = td21 + (tau22Num / iStep); i < td22; i += (tau22Num / iStep)) {
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))
@@ -3503,7 +3503,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
 
             // Interval of dose 22, td22 to td23 (252 to 264). Twenty-two dose terms. Dose 23
             // starts at td23, in the tail below.
-            for (double i = td22 + (tau22Num / iStep); i < td23; i += (tau22Num / iStep)) {
+            for (double i = td22 + (tau23Num / iStep); i < td23; i += (tau23Num / iStep)) {
                 ds01.add(i,
                         (-A01 * Math.exp(-a * i)) + (B01 * Math.exp(-b * i)) + (Z01 * Math.exp(-z01 * tau02Num) * Math.exp(-z02 * (td03 - tau02Num)) * Math
                                 .exp(-z03 * (td04 - td03)) * Math.exp(-z04 * (td05 - td04)) * Math.exp(-z05 * (td06 - td05))

@@ -244,6 +244,10 @@ class QuanoLorCLTest {
             assertEquals(240, curve.getItems().stream()
                     .filter(item -> ((org.jfree.data.xy.XYDataItem) item).getXValue() < 12).count());
             assertTrue(curve.getMaxX() > 264);
+            // a longer second interval, 12 to 36 h, gets 239 points past its dose: steps of tau03 / 240
+            set("tau03", "24");
+            assertEquals(239, draw().getSeries(0).getItems().stream()
+                    .filter(item -> Math.abs(((org.jfree.data.xy.XYDataItem) item).getXValue() - 24) < 12).count());
 
             fillBolusExample("2 comp., e.v.");
             set("vol1", "10");
