@@ -3861,11 +3861,12 @@ public class QuanoLorCL extends javax.swing.JFrame {
         // A new window is created on every click, and windows from earlier clicks stay open; each
         // shows only the data of its own click.
         JFrame curve1 = new JFrame("QuanoLorCL www.dosage-lab.example");
+        curve1.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
         // Size 600 x 400, placed at screen position 620, 0.
         curve1.setSize(600, 400);
         curve1.setLocation(620, 0);
-        curve1.setVisible(true);
         curve1.getContentPane().add(cp1);
+        curve1.setVisible(true);
 
         // end of body compartment section
 
