@@ -1442,7 +1442,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
         // Math.round rounds halves upward (46.5 becomes 47, -46.5 becomes -46) and returns 0 for
         // NaN. volD and clearance both at 0 therefore show t12 as 0.0. A clearance of 0 alone
         // gives Infinity, which Math.round turns into Long.MAX_VALUE.
-        double t1210round = (double) Math.round(t1210);
+        double t1210round = Math.round(t1210);
         // From here on t12Num holds the rounded value. Zinf, the length of the infusion curves and
         // the tail after the last bolus dose all use this rounded number.
         t12Num = t1210round / 10;
@@ -1843,7 +1843,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             double cssNum = R0Num * (1 / (z01 * volDNum)); // rounded value to 4 decimal places
             // Four-decimal rounding: 5.00004 shows as 5.0 and 5.00005 as 5.0001.
             double css10000 = cssNum * 10000;
-            double css10000round = (double) Math.round(css10000);
+            double css10000round = Math.round(css10000);
             cssNum = css10000round / 10000;
             css.setText(String.valueOf(cssNum));
 
@@ -1851,7 +1851,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             // rounding carries into it: 5.0 * 40 = 200.0.
             double loadingDoseNum = cssNum * volDNum; // rounded value to 2 decimal places
             double loadingDose100 = loadingDoseNum * 100;
-            double loadingDose100round = (double) Math.round(loadingDose100);
+            double loadingDose100round = Math.round(loadingDose100);
             loadingDoseNum = loadingDose100round / 100;
             DL.setText(String.valueOf(loadingDoseNum));
             // end of calculate Css and the loading dose
@@ -2114,7 +2114,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             double cssNum = R0Num * ((1 / (b * vol1Num)) + (1 / (z01 * volDNum))); // rounded value to 4
             // decimal places
             double css10000 = cssNum * 10000;
-            double css10000round = (double) Math.round(css10000);
+            double css10000round = Math.round(css10000);
             cssNum = css10000round / 10000;
             css.setText(String.valueOf(cssNum));
 
@@ -2122,7 +2122,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             // multiplies by vol1 instead of volD: 9.3281 * 10 = 93.28.
             double loadingDoseNum = cssNum * vol1Num; // rounded value to 2 decimal places
             double loadingDose100 = loadingDoseNum * 100;
-            double loadingDose100round = (double) Math.round(loadingDose100);
+            double loadingDose100round = Math.round(loadingDose100);
             loadingDoseNum = loadingDose100round / 100;
             DL.setText(String.valueOf(loadingDoseNum));
             // end of calculate Css and the loading dose
@@ -2161,7 +2161,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             double cssNum = ((dAllNum / volDNum) / (1 - Math.exp(-z01 * tauNum))) * FNum; // rounded value to 4
             // decimal places
             double css10000 = cssNum * 10000;
-            double css10000round = (double) Math.round(css10000);
+            double css10000round = Math.round(css10000);
             cssNum = css10000round / 10000;
             css.setText(String.valueOf(cssNum));
 
@@ -2171,7 +2171,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             double loadingDoseNum = (dAllNum / volDNum) / (1 - Math.exp(-z01 * tauNum)) * volDNum; // rounded value to 2
             // decimal places
             double loadingDose100 = loadingDoseNum * 100;
-            double loadingDose100round = (double) Math.round(loadingDose100);
+            double loadingDose100round = Math.round(loadingDose100);
             loadingDoseNum = loadingDose100round / 100;
             DL.setText(String.valueOf(loadingDoseNum));
         } // end of 1 comp. e.v./i.v.
@@ -2188,7 +2188,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             // decimal
             // places
             double css10000 = cssNum * 10000;
-            double css10000round = (double) Math.round(css10000);
+            double css10000round = Math.round(css10000);
             cssNum = css10000round / 10000;
             css.setText(String.valueOf(cssNum));
 
@@ -2200,7 +2200,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             // decimal
             // places
             double loadingDose100 = loadingDoseNum * 100;
-            double loadingDose100round = (double) Math.round(loadingDose100);
+            double loadingDose100round = Math.round(loadingDose100);
             loadingDoseNum = loadingDose100round / 100;
             DL.setText(String.valueOf(loadingDoseNum));
         } // end of 2 comp. e.v./i.v.
@@ -3891,7 +3891,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
         // 5 give 50000/300*ln2 = 115.52, then 1155.2, rounded to 1155, shown as 115.5.
         double t1210 = t12Num*10;//round to one decimal
         double t1210round = Math.round(t1210);
-        t12Num = (double) t1210round/10;
+        t12Num = t1210round/10;
         t12.setText(String.valueOf(t12Num));
         
         
