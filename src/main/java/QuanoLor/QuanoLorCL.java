@@ -461,7 +461,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
 
         // Font style 1 is Font.BOLD. If Tahoma is not installed, Java substitutes another font, so
         // text widths, and with them the layout, can differ between systems.
-        jLabel4.setFont(new Font("Tahoma", 1, 14));
+        jLabel4.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel4.setText("QuanoLorCL");
 
         // A new JSlider has range 0–100 and value 50. After the maximum becomes 4800 and the
@@ -641,7 +641,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
 
         tauDLabel2.setText("Interval (h), dose (mg(/h)), CL (mL/min)");
 
-        jLabel3.setFont(new Font("Tahoma", 1, 13));
+        jLabel3.setFont(new Font("Tahoma", Font.BOLD, 13));
         jLabel3.setText("Enter individual intervals, doses, clearances");
 
         jLabel1.setText("© Example Institute, A. Author; www.quanolor.example");
@@ -653,7 +653,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
         // message's shape as long as each line fits the width.
         jTextArea1.setEditable(false);
         jTextArea1.setColumns(20);
-        jTextArea1.setFont(new Font("Tahoma", 1, 14));
+        jTextArea1.setFont(new Font("Tahoma", Font.BOLD, 14));
         jTextArea1.setLineWrap(true);
         jTextArea1.setRows(5);
         jTextArea1.setText("Warning:\nNever use this\napplication to\nadjust a dosage\nregimen in real\nlife!");
@@ -847,7 +847,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
             }
         });
 
-        jLabel5.setFont(new Font("Tahoma", 1, 13));
+        jLabel5.setFont(new Font("Tahoma", Font.BOLD, 13));
         jLabel5.setText("Calculated parameters");
 
         // ClearDoses and ClearTaus are stacked at the left of the row table, above the warning
