@@ -459,7 +459,7 @@ public class QuanoLorCL extends javax.swing.JFrame {
         sponsor.setText("Sponsor a drug entry");
         sponsor.setToolTipText("sponsor@quanolor.example");
 
-        // Font style 1 is Font.BOLD. If Tahoma is not installed, Java substitutes another font, so
+        // If Tahoma is not installed, Java substitutes another font, so
         // text widths, and with them the layout, can differ between systems.
         jLabel4.setFont(new Font("Tahoma", Font.BOLD, 14));
         jLabel4.setText("QuanoLorCL");
